@@ -1,0 +1,23 @@
+// Stand-in for the ad banner component. Ads are a service not rebuilt here: a blank placeholder
+// view that records which ad unit was asked for, with no network.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class AdmobBanner extends AndroidViewComponent<View> {
+   private String adUnitId;
+   /** The ad unit whose ad was last requested, or null. */
+   public String loadedAdUnitId;
+
+   public AdmobBanner(ComponentContainer container) {
+      super(container, new View(container.$form()));
+   }
+
+   public void AdUnitId(String adUnitId) {
+      this.adUnitId = adUnitId;
+   }
+
+   public void LoadAd() {
+      loadedAdUnitId = adUnitId;
+   }
+}
