@@ -17,7 +17,6 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.util.TypedValue;
 import android.view.View;
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.KodularInAppUpdate;
