@@ -39,8 +39,9 @@ public abstract class ModuleBody {
       }
    }
 
+   /** Throws any Throwable, checked or not, unchanged. */
    @SuppressWarnings("unchecked")
-   static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+   protected static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 }

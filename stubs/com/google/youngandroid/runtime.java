@@ -81,7 +81,7 @@ public class runtime extends ModuleBody implements Runnable {
          }
          return component;
       } catch (Throwable thrown) {
-         throw runtime.<RuntimeException>rethrow(thrown);
+         throw ModuleBody.<RuntimeException>rethrow(thrown);
       }
    }
 
@@ -109,7 +109,7 @@ public class runtime extends ModuleBody implements Runnable {
       } catch (NoSuchMethodException e) {
          throw new YailRuntimeError(component + " has no property or method " + name + " of " + args.length + " argument(s)", "Unknown property or method");
       } catch (Throwable thrown) {
-         throw runtime.<RuntimeException>rethrow(thrown);
+         throw ModuleBody.<RuntimeException>rethrow(thrown);
       }
    }
 
@@ -151,10 +151,5 @@ public class runtime extends ModuleBody implements Runnable {
          return value;
       }
       throw new YailRuntimeError("Cannot coerce " + value + " to " + type, "Bad arguments");
-   }
-
-   @SuppressWarnings("unchecked")
-   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-      throw (T) thrown;
    }
 }
