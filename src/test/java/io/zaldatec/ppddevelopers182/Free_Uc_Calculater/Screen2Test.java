@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -93,6 +94,9 @@ public class Screen2Test {
       assertSame(screen.Vertical_Arrangement1.getView(), screen.Card_View1_copy_copy.getView().getParent());
       assertSame(screen.Horizontal_Arrangement1.getView().getParent(), screen.AdMob_Banner1.getView().getParent());
       assertEquals(View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
+      // Laid out, the banner leaves the cards their room on screen.
+      shadowOf(Looper.getMainLooper()).idle();
+      assertTrue(screen.Card_View1_copy_copy.getView().getGlobalVisibleRect(new Rect()));
    }
 
    @Test
