@@ -227,12 +227,12 @@ public class Screen2 extends Form implements Runnable {
    static final SimpleSymbol UPDATE_INSTALLED;
    static final SimpleSymbol UPDATE_INSTALLED_HANDLER;
    static final SimpleSymbol TEXT;
-   static final PairWithPosition SCREEN1_OPEN_POS;
+   static final PairWithPosition SCREEN1_OPEN_ARG_TYPES;
    static final SimpleSymbol UPDATE_DOWNLOADED;
    static final SimpleSymbol UPDATE_DOWNLOADED_HANDLER;
    static final SimpleSymbol INSTALL_FLEXIBLE_UPDATE_NOW;
-   static final FString ZALDATEC_IN_APP_UPDATE_TYPE_2;
-   static final FString ZALDATEC_IN_APP_UPDATE_TYPE;
+   static final FString KODULAR_IN_APP_UPDATE_TYPE_2;
+   static final FString KODULAR_IN_APP_UPDATE_TYPE;
    static final FString ADMOB_INTERSTITIAL_TYPE_2;
    static final SimpleSymbol AD_UNIT_ID_2;
    static final FString ADMOB_INTERSTITIAL_TYPE;
@@ -242,18 +242,18 @@ public class Screen2 extends Form implements Runnable {
    static final FString LABEL_TYPE_18;
    static final FString LABEL_TYPE_17;
    static final SimpleSymbol LABEL3_COPY_COPY;
-   static final SimpleSymbol CLICK_HANDLER_CARD1_COPY_COPY;
+   static final SimpleSymbol CARD_VIEW1_COPY_COPY_CLICK_HANDLER;
    static final FString CARD_VIEW_TYPE_8;
-   static final PairWithPosition CARD1_COPY_COPY_ALERT_POS;
-   static final PairWithPosition CARD1_COPY_COPY_OPEN_POS;
+   static final PairWithPosition CARD_VIEW1_COPY_COPY_ALERT_ARG_TYPES;
+   static final PairWithPosition CARD_VIEW1_COPY_COPY_OPEN_ARG_TYPES;
    static final FString CARD_VIEW_TYPE_7;
    static final IntNum CARD_VIEW1_COPY_COPY_STROKE_COLOR;
    static final IntNum CARD_VIEW1_COPY_COPY_HEIGHT;
    static final IntNum CARD_VIEW1_COPY_COPY_BG_COLOR;
    static final SimpleSymbol CARD_VIEW1_COPY_COPY;
    static final FString CARD_VIEW_TYPE_6;
-   static final PairWithPosition CARD1_COPY_ALERT_POS;
-   static final PairWithPosition CARD1_COPY_OPEN_POS;
+   static final PairWithPosition CARD_VIEW1_COPY_ALERT_ARG_TYPES;
+   static final PairWithPosition CARD_VIEW1_COPY_OPEN_ARG_TYPES;
    static final FString CARD_VIEW_TYPE_5;
    static final IntNum CARD_VIEW1_COPY_STROKE_COLOR;
    static final IntNum CARD_VIEW1_COPY_HEIGHT;
@@ -262,10 +262,10 @@ public class Screen2 extends Form implements Runnable {
    static final FString LABEL_TYPE_16;
    static final SimpleSymbol LABEL3_COPY;
    static final FString LABEL_TYPE_15;
-   static final SimpleSymbol CLICK_HANDLER_CARD1_COPY;
+   static final SimpleSymbol CARD_VIEW1_COPY_CLICK_HANDLER;
    static final FString CARD_VIEW_TYPE_4;
-   static final PairWithPosition CARD1_COPY1_ALERT_POS;
-   static final PairWithPosition CARD1_COPY1_OPEN_POS;
+   static final PairWithPosition CARD_VIEW1_COPY1_ALERT_ARG_TYPES;
+   static final PairWithPosition CARD_VIEW1_COPY1_OPEN_ARG_TYPES;
    static final FString CARD_VIEW_TYPE_3;
    static final IntNum CARD_VIEW1_COPY1_STROKE_COLOR;
    static final IntNum CARD_VIEW1_COPY1_HEIGHT;
@@ -280,11 +280,11 @@ public class Screen2 extends Form implements Runnable {
    static final SimpleSymbol FONT_BOLD;
    static final SimpleSymbol LABEL3;
    static final FString LABEL_TYPE_11;
-   static final PairWithPosition CARD1_ALERT_POS;
+   static final PairWithPosition CARD_VIEW1_ALERT_ARG_TYPES;
    static final SimpleSymbol CARD_VIEW1_CLICK_HANDLER;
    static final SimpleSymbol SHOW_ALERT;
    static final SimpleSymbol NOTIFIER1;
-   static final PairWithPosition CARD1_OPEN_POS;
+   static final PairWithPosition CARD_VIEW1_OPEN_ARG_TYPES;
    static final SimpleSymbol SHOW_INTERSTITIAL_AD;
    static final SimpleSymbol IS_CONNECTED;
    static final SimpleSymbol NETWORK1;
@@ -314,8 +314,8 @@ public class Screen2 extends Form implements Runnable {
    static final SimpleSymbol POLICY;
    static final FString LABEL_TYPE_9;
    static final SimpleSymbol SHARE_CLICK_HANDLER;
-   static final PairWithPosition SHARE_CLICK_POS;
-   static final PairWithPosition SHARE_MESSAGE_ARGS;
+   static final PairWithPosition SHARE_MESSAGE_ARG_TYPES;
+   static final PairWithPosition JOIN_ARG_TYPES;
    static final SimpleSymbol SHARE_MESSAGE;
    static final SimpleSymbol SHARING1;
    static final FString LABEL_TYPE_8;
@@ -434,12 +434,12 @@ public class Screen2 extends Form implements Runnable {
          TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          // Argument type list with one "text" entry, for the single screen name given when opening
          // Screen1. Each list needs one entry per argument passed.
-         SCREEN1_OPEN_POS = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1590377877881_0.2807257323244323-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Free_Uc_Calculater/Screen2.yail", 1396917);
+         SCREEN1_OPEN_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1590377877881_0.2807257323244323-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Free_Uc_Calculater/Screen2.yail", 1396917);
          UPDATE_DOWNLOADED = (SimpleSymbol)(new SimpleSymbol("UpdateDownloaded")).readResolve();
          UPDATE_DOWNLOADED_HANDLER = (SimpleSymbol)(new SimpleSymbol("In-App_Update1$UpdateDownloaded")).readResolve();
          INSTALL_FLEXIBLE_UPDATE_NOW = (SimpleSymbol)(new SimpleSymbol("InstallFlexibleUpdateNow")).readResolve();
-         ZALDATEC_IN_APP_UPDATE_TYPE_2 = new FString("com.google.appinventor.components.runtime.KodularInAppUpdate");
-         ZALDATEC_IN_APP_UPDATE_TYPE = new FString("com.google.appinventor.components.runtime.KodularInAppUpdate");
+         KODULAR_IN_APP_UPDATE_TYPE_2 = new FString("com.google.appinventor.components.runtime.KodularInAppUpdate");
+         KODULAR_IN_APP_UPDATE_TYPE = new FString("com.google.appinventor.components.runtime.KodularInAppUpdate");
          ADMOB_INTERSTITIAL_TYPE_2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
          AD_UNIT_ID_2 = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
          ADMOB_INTERSTITIAL_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
@@ -449,10 +449,10 @@ public class Screen2 extends Form implements Runnable {
          LABEL_TYPE_18 = new FString("com.google.appinventor.components.runtime.Label");
          LABEL3_COPY_COPY = (SimpleSymbol)(new SimpleSymbol("Label3_copy_copy")).readResolve();
          LABEL_TYPE_17 = new FString("com.google.appinventor.components.runtime.Label");
-         CLICK_HANDLER_CARD1_COPY_COPY = (SimpleSymbol)(new SimpleSymbol("Card_View1_copy_copy$Click")).readResolve();
+         CARD_VIEW1_COPY_COPY_CLICK_HANDLER = (SimpleSymbol)(new SimpleSymbol("Card_View1_copy_copy$Click")).readResolve();
          // These lists each type one argument: the alert message and the screen name.
-         CARD1_COPY_COPY_ALERT_POS = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1590377877881_0.2807257323244323-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Free_Uc_Calculater/Screen2.yail", 1249695);
-         CARD1_COPY_COPY_OPEN_POS = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1590377877881_0.2807257323244323-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Free_Uc_Calculater/Screen2.yail", 1249534);
+         CARD_VIEW1_COPY_COPY_ALERT_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1590377877881_0.2807257323244323-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Free_Uc_Calculater/Screen2.yail", 1249695);
+         CARD_VIEW1_COPY_COPY_OPEN_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1590377877881_0.2807257323244323-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Free_Uc_Calculater/Screen2.yail", 1249534);
          CARD_VIEW_TYPE_8 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          // Colours are stored as two-word IntNums so they stay unsigned
          int[] words = new int[]{-16777216, 0};
@@ -465,9 +465,9 @@ public class Screen2 extends Form implements Runnable {
          LABEL_TYPE_16 = new FString("com.google.appinventor.components.runtime.Label");
          LABEL3_COPY = (SimpleSymbol)(new SimpleSymbol("Label3_copy")).readResolve();
          LABEL_TYPE_15 = new FString("com.google.appinventor.components.runtime.Label");
-         CLICK_HANDLER_CARD1_COPY = (SimpleSymbol)(new SimpleSymbol("Card_View1_copy$Click")).readResolve();
-         CARD1_COPY_ALERT_POS = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1590377877881_0.2807257323244323-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Free_Uc_Calculater/Screen2.yail", 1094047);
-         CARD1_COPY_OPEN_POS = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1590377877881_0.2807257323244323-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Free_Uc_Calculater/Screen2.yail", 1093886);
+         CARD_VIEW1_COPY_CLICK_HANDLER = (SimpleSymbol)(new SimpleSymbol("Card_View1_copy$Click")).readResolve();
+         CARD_VIEW1_COPY_ALERT_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1590377877881_0.2807257323244323-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Free_Uc_Calculater/Screen2.yail", 1094047);
+         CARD_VIEW1_COPY_OPEN_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1590377877881_0.2807257323244323-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Free_Uc_Calculater/Screen2.yail", 1093886);
          CARD_VIEW_TYPE_6 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          words = new int[]{-16777216, 0};
          CARD_VIEW1_COPY_STROKE_COLOR = IntNum.make(words);
@@ -480,8 +480,8 @@ public class Screen2 extends Form implements Runnable {
          LABEL3_COPY1 = (SimpleSymbol)(new SimpleSymbol("Label3_copy1")).readResolve();
          LABEL_TYPE_13 = new FString("com.google.appinventor.components.runtime.Label");
          CARD_VIEW1_COPY1_CLICK_HANDLER = (SimpleSymbol)(new SimpleSymbol("Card_View1_copy1$Click")).readResolve();
-         CARD1_COPY1_ALERT_POS = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1590377877881_0.2807257323244323-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Free_Uc_Calculater/Screen2.yail", 938398);
-         CARD1_COPY1_OPEN_POS = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1590377877881_0.2807257323244323-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Free_Uc_Calculater/Screen2.yail", 938237);
+         CARD_VIEW1_COPY1_ALERT_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1590377877881_0.2807257323244323-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Free_Uc_Calculater/Screen2.yail", 938398);
+         CARD_VIEW1_COPY1_OPEN_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1590377877881_0.2807257323244323-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Free_Uc_Calculater/Screen2.yail", 938237);
          CARD_VIEW_TYPE_4 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          words = new int[]{-16777216, 0};
          CARD_VIEW1_COPY1_STROKE_COLOR = IntNum.make(words);
@@ -496,10 +496,10 @@ public class Screen2 extends Form implements Runnable {
          LABEL3 = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
          LABEL_TYPE_11 = new FString("com.google.appinventor.components.runtime.Label");
          CARD_VIEW1_CLICK_HANDLER = (SimpleSymbol)(new SimpleSymbol("Card_View1$Click")).readResolve();
-         CARD1_ALERT_POS = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1590377877881_0.2807257323244323-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Free_Uc_Calculater/Screen2.yail", 782750);
+         CARD_VIEW1_ALERT_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1590377877881_0.2807257323244323-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Free_Uc_Calculater/Screen2.yail", 782750);
          SHOW_ALERT = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
          NOTIFIER1 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
-         CARD1_OPEN_POS = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1590377877881_0.2807257323244323-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Free_Uc_Calculater/Screen2.yail", 782589);
+         CARD_VIEW1_OPEN_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1590377877881_0.2807257323244323-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Free_Uc_Calculater/Screen2.yail", 782589);
          SHOW_INTERSTITIAL_AD = (SimpleSymbol)(new SimpleSymbol("ShowInterstitialAd")).readResolve();
          IS_CONNECTED = (SimpleSymbol)(new SimpleSymbol("IsConnected")).readResolve();
          NETWORK1 = (SimpleSymbol)(new SimpleSymbol("Network1")).readResolve();
@@ -534,9 +534,9 @@ public class Screen2 extends Form implements Runnable {
          LABEL_TYPE_9 = new FString("com.google.appinventor.components.runtime.Label");
          SHARE_CLICK_HANDLER = (SimpleSymbol)(new SimpleSymbol("share$Click")).readResolve();
          // One entry, for the single joined message passed to ShareMessage.
-         SHARE_CLICK_POS = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1590377877881_0.2807257323244323-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Free_Uc_Calculater/Screen2.yail", 520515);
+         SHARE_MESSAGE_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1590377877881_0.2807257323244323-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Free_Uc_Calculater/Screen2.yail", 520515);
          // Three "text" entries, one for each piece joined into the share message.
-         SHARE_MESSAGE_ARGS = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1590377877881_0.2807257323244323-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Free_Uc_Calculater/Screen2.yail", 520498), "/tmp/1590377877881_0.2807257323244323-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Free_Uc_Calculater/Screen2.yail", 520493), "/tmp/1590377877881_0.2807257323244323-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Free_Uc_Calculater/Screen2.yail", 520487);
+         JOIN_ARG_TYPES = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1590377877881_0.2807257323244323-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Free_Uc_Calculater/Screen2.yail", 520498), "/tmp/1590377877881_0.2807257323244323-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Free_Uc_Calculater/Screen2.yail", 520493), "/tmp/1590377877881_0.2807257323244323-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Free_Uc_Calculater/Screen2.yail", 520487);
          SHARE_MESSAGE = (SimpleSymbol)(new SimpleSymbol("ShareMessage")).readResolve();
          SHARING1 = (SimpleSymbol)(new SimpleSymbol("Sharing1")).readResolve();
          LABEL_TYPE_8 = new FString("com.google.appinventor.components.runtime.Label");
@@ -853,9 +853,9 @@ public class Screen2 extends Form implements Runnable {
          addToComponents(VERTICAL_ARRANGEMENT1, CARD_VIEW_TYPE_6, CARD_VIEW1_COPY, cardView1CopyDeferredThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(CLICK_HANDLER_CARD1_COPY, this.cardView1CopyClickProc);
+         runtime.addToCurrentFormEnvironment(CARD_VIEW1_COPY_CLICK_HANDLER, this.cardView1CopyClickProc);
       } else {
-         addToFormEnvironment(CLICK_HANDLER_CARD1_COPY, this.cardView1CopyClickProc);
+         addToFormEnvironment(CARD_VIEW1_COPY_CLICK_HANDLER, this.cardView1CopyClickProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View1_copy", "Click");
@@ -875,9 +875,9 @@ public class Screen2 extends Form implements Runnable {
          addToComponents(VERTICAL_ARRANGEMENT1, CARD_VIEW_TYPE_8, CARD_VIEW1_COPY_COPY, cardView1CopyCopyDeferredThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(CLICK_HANDLER_CARD1_COPY_COPY, this.cardView1CopyCopyClickProc);
+         runtime.addToCurrentFormEnvironment(CARD_VIEW1_COPY_COPY_CLICK_HANDLER, this.cardView1CopyCopyClickProc);
       } else {
-         addToFormEnvironment(CLICK_HANDLER_CARD1_COPY_COPY, this.cardView1CopyCopyClickProc);
+         addToFormEnvironment(CARD_VIEW1_COPY_COPY_CLICK_HANDLER, this.cardView1CopyCopyClickProc);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View1_copy_copy", "Click");
@@ -906,9 +906,9 @@ public class Screen2 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Boolean.FALSE in place of an init thunk marks a component with no designer properties.
          // $define() skips the init step for it.
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ZALDATEC_IN_APP_UPDATE_TYPE, IN_APP_UPDATE1, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, KODULAR_IN_APP_UPDATE_TYPE, IN_APP_UPDATE1, Boolean.FALSE), result);
       } else {
-         addToComponents(FORM_NAME, ZALDATEC_IN_APP_UPDATE_TYPE_2, IN_APP_UPDATE1, Boolean.FALSE);
+         addToComponents(FORM_NAME, KODULAR_IN_APP_UPDATE_TYPE_2, IN_APP_UPDATE1, Boolean.FALSE);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(UPDATE_DOWNLOADED_HANDLER, this.inAppUpdate1UpdateDownloadedProc);
@@ -1136,7 +1136,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callComponentMethod(SHARING1, SHARE_MESSAGE,
             LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                   LList.list3("Try This Amazing App Free UC , BP & USD Calculator For Pubg Mobile - Pro App Link - ",
-                        "\n\n", "https://play.google.com/store/apps/details?id=com.free_uc_calculator"), SHARE_MESSAGE_ARGS, "join")), SHARE_CLICK_POS);
+                        "\n\n", "https://play.google.com/store/apps/details?id=com.free_uc_calculator"), JOIN_ARG_TYPES, "join")), SHARE_MESSAGE_ARG_TYPES);
    }
 
    static Object policyInit() {
@@ -1227,9 +1227,9 @@ public class Screen2 extends Form implements Runnable {
       if (runtime.callComponentMethod(NETWORK1, IS_CONNECTED, LList.Empty, LList.Empty) != Boolean.FALSE) {
          runtime.callComponentMethod(ADMOB_INTERSTITIAL1, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
          // The screen name must match an existing form's name exactly.
-         result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("bp_to_uc"), CARD1_OPEN_POS, "open another screen");
+         result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("bp_to_uc"), CARD_VIEW1_OPEN_ARG_TYPES, "open another screen");
       } else {
-         result = runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Kindly Check Your Internet connection and try again"), CARD1_ALERT_POS);
+         result = runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Kindly Check Your Internet connection and try again"), CARD_VIEW1_ALERT_ARG_TYPES);
       }
       return result;
    }
@@ -1280,9 +1280,9 @@ public class Screen2 extends Form implements Runnable {
       Object result;
       if (runtime.callComponentMethod(NETWORK1, IS_CONNECTED, LList.Empty, LList.Empty) != Boolean.FALSE) {
          runtime.callComponentMethod(ADMOB_INTERSTITIAL1, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
-         result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("uc_to_bp"), CARD1_COPY1_OPEN_POS, "open another screen");
+         result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("uc_to_bp"), CARD_VIEW1_COPY1_OPEN_ARG_TYPES, "open another screen");
       } else {
-         result = runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Kindly Check Your Internet connection and try again"), CARD1_COPY1_ALERT_POS);
+         result = runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Kindly Check Your Internet connection and try again"), CARD_VIEW1_COPY1_ALERT_ARG_TYPES);
       }
       return result;
    }
@@ -1333,9 +1333,9 @@ public class Screen2 extends Form implements Runnable {
       Object result;
       if (runtime.callComponentMethod(NETWORK1, IS_CONNECTED, LList.Empty, LList.Empty) != Boolean.FALSE) {
          runtime.callComponentMethod(ADMOB_INTERSTITIAL1, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
-         result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("uc_to_usd"), CARD1_COPY_OPEN_POS, "open another screen");
+         result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("uc_to_usd"), CARD_VIEW1_COPY_OPEN_ARG_TYPES, "open another screen");
       } else {
-         result = runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Kindly Check Your Internet connection and try again"), CARD1_COPY_ALERT_POS);
+         result = runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Kindly Check Your Internet connection and try again"), CARD_VIEW1_COPY_ALERT_ARG_TYPES);
       }
       return result;
    }
@@ -1386,9 +1386,9 @@ public class Screen2 extends Form implements Runnable {
       Object result;
       if (runtime.callComponentMethod(NETWORK1, IS_CONNECTED, LList.Empty, LList.Empty) != Boolean.FALSE) {
          runtime.callComponentMethod(ADMOB_INTERSTITIAL1, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
-         result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("usd_to_uc"), CARD1_COPY_COPY_OPEN_POS, "open another screen");
+         result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("usd_to_uc"), CARD_VIEW1_COPY_COPY_OPEN_ARG_TYPES, "open another screen");
       } else {
-         result = runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Kindly Check Your Internet connection and try again"), CARD1_COPY_COPY_ALERT_POS);
+         result = runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Kindly Check Your Internet connection and try again"), CARD_VIEW1_COPY_COPY_ALERT_ARG_TYPES);
       }
       return result;
    }
@@ -1441,7 +1441,7 @@ public class Screen2 extends Form implements Runnable {
    public Object In$MnApp_Update1$UpdateInstalled() throws Throwable {
       runtime.setThisForm();
       runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), SCREEN1_OPEN_POS, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), SCREEN1_OPEN_ARG_TYPES, "open another screen");
    }
 
    /**
@@ -1844,12 +1844,12 @@ public class Screen2 extends Form implements Runnable {
       label3Copy1DeferredThunk = new ModuleMethod(frame, 56, null, 0);
       cardView1CopyThunk = new ModuleMethod(frame, 57, null, 0);
       cardView1CopyDeferredThunk = new ModuleMethod(frame, 58, null, 0);
-      this.cardView1CopyClickProc = new ModuleMethod(frame, 59, CLICK_HANDLER_CARD1_COPY, 0);
+      this.cardView1CopyClickProc = new ModuleMethod(frame, 59, CARD_VIEW1_COPY_CLICK_HANDLER, 0);
       label3CopyThunk = new ModuleMethod(frame, 60, null, 0);
       label3CopyDeferredThunk = new ModuleMethod(frame, 61, null, 0);
       cardView1CopyCopyThunk = new ModuleMethod(frame, 62, null, 0);
       cardView1CopyCopyDeferredThunk = new ModuleMethod(frame, 63, null, 0);
-      this.cardView1CopyCopyClickProc = new ModuleMethod(frame, 64, CLICK_HANDLER_CARD1_COPY_COPY, 0);
+      this.cardView1CopyCopyClickProc = new ModuleMethod(frame, 64, CARD_VIEW1_COPY_COPY_CLICK_HANDLER, 0);
       label3CopyCopyThunk = new ModuleMethod(frame, 65, null, 0);
       label3CopyCopyDeferredThunk = new ModuleMethod(frame, 66, null, 0);
       admobBannerThunk = new ModuleMethod(frame, 67, null, 0);
