@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -455,11 +454,9 @@ public class Screen2 extends Form implements Runnable {
          CARD_VIEW1_COPY_COPY_OPEN_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1590377877881_0.2807257323244323-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Free_Uc_Calculater/Screen2.yail", 1249534);
          CARD_VIEW_TYPE_8 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          // Colours are stored as two-word IntNums so they stay unsigned
-         int[] words = new int[]{-16777216, 0};
-         CARD_VIEW1_COPY_COPY_STROKE_COLOR = IntNum.make(words);
+         CARD_VIEW1_COPY_COPY_STROKE_COLOR = IntNum.make(new int[]{-16777216, 0});
          CARD_VIEW1_COPY_COPY_HEIGHT = IntNum.make(-1016);
-         words = new int[]{-81913, 0};
-         CARD_VIEW1_COPY_COPY_BG_COLOR = IntNum.make(words);
+         CARD_VIEW1_COPY_COPY_BG_COLOR = IntNum.make(new int[]{-81913, 0});
          CARD_VIEW1_COPY_COPY = (SimpleSymbol)(new SimpleSymbol("Card_View1_copy_copy")).readResolve();
          CARD_VIEW_TYPE_7 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          LABEL_TYPE_16 = new FString("com.google.appinventor.components.runtime.Label");
@@ -469,11 +466,9 @@ public class Screen2 extends Form implements Runnable {
          CARD_VIEW1_COPY_ALERT_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1590377877881_0.2807257323244323-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Free_Uc_Calculater/Screen2.yail", 1094047);
          CARD_VIEW1_COPY_OPEN_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1590377877881_0.2807257323244323-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Free_Uc_Calculater/Screen2.yail", 1093886);
          CARD_VIEW_TYPE_6 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-         words = new int[]{-16777216, 0};
-         CARD_VIEW1_COPY_STROKE_COLOR = IntNum.make(words);
+         CARD_VIEW1_COPY_STROKE_COLOR = IntNum.make(new int[]{-16777216, 0});
          CARD_VIEW1_COPY_HEIGHT = IntNum.make(-1016);
-         words = new int[]{-81913, 0};
-         CARD_VIEW1_COPY_BG_COLOR = IntNum.make(words);
+         CARD_VIEW1_COPY_BG_COLOR = IntNum.make(new int[]{-81913, 0});
          CARD_VIEW1_COPY = (SimpleSymbol)(new SimpleSymbol("Card_View1_copy")).readResolve();
          CARD_VIEW_TYPE_5 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          LABEL_TYPE_14 = new FString("com.google.appinventor.components.runtime.Label");
@@ -483,11 +478,9 @@ public class Screen2 extends Form implements Runnable {
          CARD_VIEW1_COPY1_ALERT_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1590377877881_0.2807257323244323-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Free_Uc_Calculater/Screen2.yail", 938398);
          CARD_VIEW1_COPY1_OPEN_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1590377877881_0.2807257323244323-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Free_Uc_Calculater/Screen2.yail", 938237);
          CARD_VIEW_TYPE_4 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-         words = new int[]{-16777216, 0};
-         CARD_VIEW1_COPY1_STROKE_COLOR = IntNum.make(words);
+         CARD_VIEW1_COPY1_STROKE_COLOR = IntNum.make(new int[]{-16777216, 0});
          CARD_VIEW1_COPY1_HEIGHT = IntNum.make(-1016);
-         words = new int[]{-81913, 0};
-         CARD_VIEW1_COPY1_BG_COLOR = IntNum.make(words);
+         CARD_VIEW1_COPY1_BG_COLOR = IntNum.make(new int[]{-81913, 0});
          CARD_VIEW1_COPY1 = (SimpleSymbol)(new SimpleSymbol("Card_View1_copy1")).readResolve();
          CARD_VIEW_TYPE_3 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          LABEL_TYPE_12 = new FString("com.google.appinventor.components.runtime.Label");
@@ -505,14 +498,12 @@ public class Screen2 extends Form implements Runnable {
          NETWORK1 = (SimpleSymbol)(new SimpleSymbol("Network1")).readResolve();
          CARD_VIEW_TYPE_2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          STROKE_WIDTH = (SimpleSymbol)(new SimpleSymbol("StrokeWidth")).readResolve();
-         words = new int[]{-16777216, 0};
-         CARD_VIEW1_STROKE_COLOR = IntNum.make(words);
+         CARD_VIEW1_STROKE_COLOR = IntNum.make(new int[]{-16777216, 0});
          STROKE_COLOR = (SimpleSymbol)(new SimpleSymbol("StrokeColor")).readResolve();
          CARD_VIEW1_HEIGHT = IntNum.make(-1016);
          FULL_CLICKABLE = (SimpleSymbol)(new SimpleSymbol("FullClickable")).readResolve();
          CORNER_RADIUS = (SimpleSymbol)(new SimpleSymbol("CornerRadius")).readResolve();
-         words = new int[]{-81913, 0};
-         CARD_VIEW1_BG_COLOR = IntNum.make(words);
+         CARD_VIEW1_BG_COLOR = IntNum.make(new int[]{-81913, 0});
          CARD_VIEW1 = (SimpleSymbol)(new SimpleSymbol("Card_View1")).readResolve();
          CARD_VIEW_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          SPACE_VIEW_TYPE_8 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -520,16 +511,14 @@ public class Screen2 extends Form implements Runnable {
          SPACE2 = (SimpleSymbol)(new SimpleSymbol("Space2")).readResolve();
          SPACE_VIEW_TYPE_7 = new FString("com.google.appinventor.components.runtime.SpaceView");
          VERTICAL_ARRANGEMENT_TYPE_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         words = new int[]{-10395295, 0};
-         VERTICAL_ARRANGEMENT_BG_COLOR = IntNum.make(words);
+         VERTICAL_ARRANGEMENT_BG_COLOR = IntNum.make(new int[]{-10395295, 0});
          THREE = IntNum.make(3);
          ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
          VERTICAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
          VERTICAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          POLICY_CLICK_HANDLER = (SimpleSymbol)(new SimpleSymbol("policy$Click")).readResolve();
          LABEL_TYPE_10 = new FString("com.google.appinventor.components.runtime.Label");
-         words = new int[]{-81913, 0};
-         POLICY_TEXT_COLOR = IntNum.make(words);
+         POLICY_TEXT_COLOR = IntNum.make(new int[]{-81913, 0});
          POLICY = (SimpleSymbol)(new SimpleSymbol("policy")).readResolve();
          LABEL_TYPE_9 = new FString("com.google.appinventor.components.runtime.Label");
          SHARE_CLICK_HANDLER = (SimpleSymbol)(new SimpleSymbol("share$Click")).readResolve();
@@ -540,8 +529,7 @@ public class Screen2 extends Form implements Runnable {
          SHARE_MESSAGE = (SimpleSymbol)(new SimpleSymbol("ShareMessage")).readResolve();
          SHARING1 = (SimpleSymbol)(new SimpleSymbol("Sharing1")).readResolve();
          LABEL_TYPE_8 = new FString("com.google.appinventor.components.runtime.Label");
-         words = new int[]{-81913, 0};
-         SHARE_TEXT_COLOR = IntNum.make(words);
+         SHARE_TEXT_COLOR = IntNum.make(new int[]{-81913, 0});
          SHARE = (SimpleSymbol)(new SimpleSymbol("share")).readResolve();
          LABEL_TYPE_7 = new FString("com.google.appinventor.components.runtime.Label");
          CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
@@ -550,8 +538,7 @@ public class Screen2 extends Form implements Runnable {
          DATA_URI = (SimpleSymbol)(new SimpleSymbol("DataUri")).readResolve();
          ACTIVITY_STARTER1 = (SimpleSymbol)(new SimpleSymbol("Activity_Starter1")).readResolve();
          LABEL_TYPE_6 = new FString("com.google.appinventor.components.runtime.Label");
-         words = new int[]{-81913, 0};
-         STAR_TEXT_COLOR = IntNum.make(words);
+         STAR_TEXT_COLOR = IntNum.make(new int[]{-81913, 0});
          SEVEN = IntNum.make(7);
          THIRTY_FIVE = IntNum.make(35);
          STAR = (SimpleSymbol)(new SimpleSymbol("star")).readResolve();
@@ -561,8 +548,7 @@ public class Screen2 extends Form implements Runnable {
          SPACE1_COPY_COPY = (SimpleSymbol)(new SimpleSymbol("Space1_copy_copy")).readResolve();
          SPACE_VIEW_TYPE_5 = new FString("com.google.appinventor.components.runtime.SpaceView");
          LABEL_TYPE_4 = new FString("com.google.appinventor.components.runtime.Label");
-         words = new int[]{-81913, 0};
-         LABEL1_TEXT_COLOR = IntNum.make(words);
+         LABEL1_TEXT_COLOR = IntNum.make(new int[]{-81913, 0});
          TWENTY = IntNum.make(20);
          LABEL1 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
          LABEL_TYPE_3 = new FString("com.google.appinventor.components.runtime.Label");
@@ -572,8 +558,7 @@ public class Screen2 extends Form implements Runnable {
          SPACE_VIEW_TYPE_3 = new FString("com.google.appinventor.components.runtime.SpaceView");
          LABEL_TYPE_2 = new FString("com.google.appinventor.components.runtime.Label");
          VISIBLE = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
-         words = new int[]{-81913, 0};
-         SIDE_MENU_TEXT_COLOR = IntNum.make(words);
+         SIDE_MENU_TEXT_COLOR = IntNum.make(new int[]{-81913, 0});
          TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          TEXT_PROP = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
          HTML_FORMAT = (SimpleSymbol)(new SimpleSymbol("HTMLFormat")).readResolve();
@@ -593,8 +578,7 @@ public class Screen2 extends Form implements Runnable {
          WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          HORIZONTAL_ARRANGEMENT_HEIGHT = IntNum.make(-1008);
          HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-         words = new int[]{-16777216, 0};
-         HORIZONTAL_ARRANGEMENT_BG_COLOR = IntNum.make(words);
+         HORIZONTAL_ARRANGEMENT_BG_COLOR = IntNum.make(new int[]{-16777216, 0});
          TWO = IntNum.make(2);
          ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
          HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
@@ -614,12 +598,10 @@ public class Screen2 extends Form implements Runnable {
          BOOLEAN = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
          SHOW_OPTIONS_MENU = (SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve();
          RECEIVE_SHARED_TEXT = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
-         words = new int[]{-352255743, 0};
-         FORM_PRIMARY_COLOR_DARK = IntNum.make(words);
+         FORM_PRIMARY_COLOR_DARK = IntNum.make(new int[]{-352255743, 0});
          PRIMARY_COLOR_DARK = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
          NUMBER = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-         words = new int[]{-10395295, 0};
-         FORM_BACKGROUND_COLOR = IntNum.make(words);
+         FORM_BACKGROUND_COLOR = IntNum.make(new int[]{-10395295, 0});
          BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
          APP_ID = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
@@ -643,12 +625,8 @@ public class Screen2 extends Form implements Runnable {
       // Must be created before the first addToFormEnvironment below, which writes into it without
       // a null check.
       this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-      Object[] nameParts = new Object[2];
-      nameParts[0] = misc.symbol$To$String(FORM_NAME);
-      nameParts[1] = "-global-vars";
-      FString globalEnvName = strings.stringAppend(nameParts);
       // "Screen2" plus "-global-vars" gives "Screen2-global-vars".
-      this.globalVarEnvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+      this.globalVarEnvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(FORM_NAME), "-global-vars"}).toString());
       // Cleared so nothing reaches this form through the static field until $define() finishes.
       Screen2 = null;
       this.formNameSymbol = FORM_NAME;
@@ -1467,12 +1445,7 @@ public class Screen2 extends Form implements Runnable {
    }
 
    public void addToFormEnvironment(Symbol name, Object object) {
-      Object[] formatArgs = new Object[4];
-      formatArgs[0] = "Adding ~A to env ~A with value ~A";
-      formatArgs[1] = name;
-      formatArgs[2] = this.formEnvironment;
-      formatArgs[3] = object;
-      androidLogForm(Format.formatToString(0, formatArgs));
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, object));
       this.formEnvironment.put(name, object);
    }
 
@@ -1481,10 +1454,7 @@ public class Screen2 extends Form implements Runnable {
     * bound to null returns null, not the default.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = this.formEnvironment != null;
-      // When there is no environment the condition is just false, so isBound is never called on
-      // null.
-      return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+      return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1496,12 +1466,7 @@ public class Screen2 extends Form implements Runnable {
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-      Object[] formatArgs = new Object[4];
-      formatArgs[0] = "Adding ~A to env ~A with value ~A";
-      formatArgs[1] = name;
-      formatArgs[2] = this.globalVarEnvironment;
-      formatArgs[3] = object;
-      androidLogForm(Format.formatToString(0, formatArgs));
+      androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object));
       this.globalVarEnvironment.put(name, object);
    }
 
@@ -1606,13 +1571,7 @@ public class Screen2 extends Form implements Runnable {
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
       // The generic handler name is "any$", the simple class name, "$", then the event. A Label
       // click gives "any$Label$Click".
-      Object[] nameParts = new Object[4];
-      nameParts[0] = "any$";
-      nameParts[1] = getSimpleName(componentObject);
-      nameParts[2] = "$";
-      nameParts[3] = eventName;
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
-      Object handler = lookupInFormEnvironment(handlerSymbol);
+      Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(componentObject), "$", eventName})));
       // Boolean.FALSE means no generic handler is bound under that name, and nothing runs.
       if (handler != Boolean.FALSE) {
          try {
@@ -1667,9 +1626,8 @@ public class Screen2 extends Form implements Runnable {
          // The form is bound under its own name before any component is created, so components
          // queued with FORM_NAME as container find it.
          addToFormEnvironment(FORM_NAME, this);
-         LList events = this.eventsToRegister;
          // The event list is not reversed, so events are registered newest first.
-         for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+         for (Object rest = this.eventsToRegister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
             Object eventInfo = ((Pair) rest).getCar();
             Object componentName = lists.car.apply1(eventInfo);
             Object eventName = lists.cdr.apply1(eventInfo);
@@ -1687,7 +1645,6 @@ public class Screen2 extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                // The container is looked up by symbol and must already be created. If it is not
                // bound yet, the lookup gives Boolean.FALSE and that becomes the constructor
@@ -1719,9 +1676,7 @@ public class Screen2 extends Form implements Runnable {
             // Per-component properties are set in creation order. A Boolean.FALSE thunk means the
             // component has no designer properties and is skipped.
             for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-               Object componentInfo = ((Pair) rest).getCar();
-               lists.caddr.apply1(componentInfo);
-               Object initThunk = lists.cadddr.apply1(componentInfo);
+               Object initThunk = lists.cadddr.apply1(((Pair) rest).getCar());
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
                }
@@ -1730,10 +1685,7 @@ public class Screen2 extends Form implements Runnable {
             // properties. An Initialize that reads another component therefore sees its final
             // settings.
             for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-               Object componentInfo = ((Pair) rest).getCar();
-               Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
-               callInitialize(SlotGet.field.apply2(this, componentName));
+               callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) rest).getCar())));
             }
             // Returning here skips the YailRuntimeError handler below.
             return;
@@ -1751,11 +1703,8 @@ public class Screen2 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
-         LList symbols = LList.makeList(argsArray, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(argsArray, 0);
          while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
@@ -1763,7 +1712,7 @@ public class Screen2 extends Form implements Runnable {
             // keeps the input order.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
          }
-         return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+         return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -1798,9 +1747,8 @@ public class Screen2 extends Form implements Runnable {
       this.dispatchEventProc = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
       this.dispatchGenericEventProc = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
       this.lookupHandlerProc = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
-      ModuleMethod nullMethod = new ModuleMethod(frame, 17, null, 0);
-      nullMethod.setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
-      nullThunk = nullMethod;
+      nullThunk = new ModuleMethod(frame, 17, null, 0);
+      nullThunk.setProperty("source-location", "/tmp/runtime5775049960750738871.scm:615");
       this.defineProc = new ModuleMethod(frame, 18, "$define", 0);
       formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
       // Handler procedures are named by their full event name, the same symbol run() binds them
