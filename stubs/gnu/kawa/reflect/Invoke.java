@@ -1,5 +1,5 @@
 // Stand-in for Kawa's gnu.kawa.reflect.Invoke: constructs objects and calls methods named at run time,
-// converting each argument to the parameter's type.
+// converting numbers and text to the parameter's type.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 
 public class Invoke {
-   /** apply2(class name, argument): the public constructor of one parameter. */
+   /** applyN(class name, arguments...): the public constructor of that many parameters. */
    public static final Procedure make = new Procedure() {
       @Override
       public Object applyN(Object[] args) throws Throwable {

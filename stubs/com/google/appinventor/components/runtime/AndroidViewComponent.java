@@ -63,7 +63,7 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
    }
 
    /** With clickable true, a click on the view raises this component's Click event. */
-   protected void raiseClick(boolean clickable) {
+   protected void setClickRaisesEvent(boolean clickable) {
       view.setOnClickListener(clickable ? v -> EventDispatcher.dispatchEvent(this, "Click") : null);
       view.setClickable(clickable);
    }

@@ -7,7 +7,7 @@ import android.os.Looper;
 
 public class KodularInAppUpdate extends AndroidNonvisibleComponent {
    private static boolean updateAvailable;
-   private final Handler mainThread = new Handler(Looper.getMainLooper());
+   private final Handler mainHandler = new Handler(Looper.getMainLooper());
    private boolean downloaded;
 
    public KodularInAppUpdate(ComponentContainer container) {
@@ -26,7 +26,7 @@ public class KodularInAppUpdate extends AndroidNonvisibleComponent {
    /** Downloads an available update; UpdateDownloaded follows on the main thread. */
    public void StartFlexibleUpdate() {
       if (updateAvailable) {
-         mainThread.post(() -> {
+         mainHandler.post(() -> {
             downloaded = true;
             EventDispatcher.dispatchEvent(this, "UpdateDownloaded");
          });
@@ -36,7 +36,7 @@ public class KodularInAppUpdate extends AndroidNonvisibleComponent {
    /** Installs a downloaded update; UpdateInstalled follows on the main thread. */
    public void InstallFlexibleUpdateNow() {
       if (downloaded) {
-         mainThread.post(() -> {
+         mainHandler.post(() -> {
             downloaded = false;
             updateAvailable = false;
             EventDispatcher.dispatchEvent(this, "UpdateInstalled");

@@ -50,6 +50,6 @@ public class Label extends AndroidViewComponent<TextView> {
    }
 
    public void Clickable(boolean clickable) {
-      raiseClick(clickable);
+      setClickRaisesEvent(clickable);
    }
 }

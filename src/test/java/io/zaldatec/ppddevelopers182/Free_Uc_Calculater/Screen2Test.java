@@ -85,7 +85,7 @@ public class Screen2Test {
       assertEquals("\uf036", text(screen.side_menu));
       Label[] cardLabels = {screen.Label3, screen.Label3_copy1, screen.Label3_copy, screen.Label3_copy_copy};
       String[] titles = {"BP  TO  UC", "UC  TO  BP", "UC  TO  USD", "USD  TO  UC"};
-      for (int i = 0; i < 4; i++) {
+      for (int i = 0; i < cardLabels.length; i++) {
          assertEquals(titles[i], text(cardLabels[i]));
          assertEquals(Typeface.BOLD, cardLabels[i].getView().getTypeface().getStyle());
       }
@@ -142,7 +142,7 @@ public class Screen2Test {
    public void cardsOnlineShowTheAdAndOpenTheirScreens() {
       MakeroidCardView[] cards = {screen.Card_View1, screen.Card_View1_copy1, screen.Card_View1_copy, screen.Card_View1_copy_copy};
       String[] screens = {"bp_to_uc", "uc_to_bp", "uc_to_usd", "usd_to_uc"};
-      for (int i = 0; i < 4; i++) {
+      for (int i = 0; i < cards.length; i++) {
          cards[i].getView().performClick();
          assertEquals(1, screen.AdMob_Interstitial1.adsShown);
          assertEquals(PACKAGE + "." + screens[i], next().getComponent().getClassName());
